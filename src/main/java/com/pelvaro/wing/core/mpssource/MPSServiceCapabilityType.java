@@ -42,7 +42,7 @@ public final class MPSServiceCapabilityType {
 	public static final MPSServiceCapabilityType USER_IDENTITY = new MPSServiceCapabilityType("user-identity");
 	
 	/**
-	 * Private constructor, so the constants below are the only instances and can be compared with
+	 * Private constructor, so the constants above are the only instances and can be compared with
 	 * ==.
 	 */
 	private MPSServiceCapabilityType(String str) {
