@@ -4,6 +4,7 @@ package stubs;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -33,16 +34,16 @@ public class MPSService {
 				body.write(buffer, 0, n);
 			}
 			String hostId = body.toString("UTF-8");
-			int status = 404;
+			int status = HttpURLConnection.HTTP_NOT_FOUND;
 			synchronized (on) {
 				if (token == null || token.isEmpty()) {
-					status = 401;
+					status = HttpURLConnection.HTTP_UNAUTHORIZED;
 				} else if (on.remove(hostId)) {
 					off.add(hostId);
 					System.out.println("powered off " + hostId);
-					status = 200;
+					status = HttpURLConnection.HTTP_OK;
 				} else if (off.contains(hostId)) {
-					status = 409;
+					status = HttpURLConnection.HTTP_CONFLICT;
 				}
 			}
 			exchange.sendResponseHeaders(status, -1);

@@ -39,13 +39,13 @@ public class MPSDesktopControlImpl implements MPSDesktopControl {
 		} catch (IOException e) {
 			throw new SourceIOException("MPS service not reached for " + hostId + ": " + e);
 		}
-		if (status == 401) {
+		if (status == HttpURLConnection.HTTP_UNAUTHORIZED) {
 			throw new AccessTokenException("access token refused for " + hostId);
-		} else if (status == 404) {
+		} else if (status == HttpURLConnection.HTTP_NOT_FOUND) {
 			throw new NoSuchResourceException("no desktop " + hostId);
-		} else if (status == 409) {
+		} else if (status == HttpURLConnection.HTTP_CONFLICT) {
 			throw new ResourceUseException("desktop " + hostId + " is already powered off");
-		} else if (status != 200) {
+		} else if (status != HttpURLConnection.HTTP_OK) {
 			throw new SourceIOException("MPS service answered " + status + " for " + hostId);
 		}
 	}
